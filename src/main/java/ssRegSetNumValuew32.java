@@ -1,0 +1,96 @@
+import java.util.Vector;
+
+import oracle.sysman.oii.oiil.OiilAction;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilCommitException;
+import oracle.sysman.oii.oiil.OiilDeinstallException;
+import oracle.sysman.oii.oiil.OiilNativeException;
+import oracle.sysman.oii.oiil.OiilUndoException;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+public class ssRegSetNumValuew32 implements OiilAction
+{
+	public String getDescription(Vector inputData) {
+		return "Sets the value for a registry variable; Key = " + retItem(inputData,"Key") +
+						" SubKey = " + retItem(inputData,"SubKey")  +
+						" Value = " + retItem(inputData,"value") +
+						" data = " + retItem(inputData,"data"); 
+	}
+
+	public void installAction(Vector inputData, Vector outputData) throws OiilActionException {
+	    String clusterList = OiClusterList.getClusterList();
+
+		if(clusterList == null){
+			// The "selectedNodes" input is used only when no cluster list comes from
+			// OiClusterList.
+			clusterList = (String )retItem(inputData,"selectedNodes");
+		}
+		// The raw list, possibly null, is recorded for deinstall before it is defaulted to empty.
+		outputData.addElement(new OiilActionInputElement("selectedNodes", clusterList));	
+		if(clusterList==null)
+			clusterList = new String("");
+
+		String Key = (String )retItem(inputData, "Key");
+		String SubKey= (String )retItem(inputData, "SubKey");
+		String Value = (String )retItem(inputData, "value");
+		// The "data" element must hold an Integer; any other payload type throws
+		// ClassCastException, and a missing tag passes null on.
+		Integer data = (Integer )retItem(inputData, "data");
+
+		try {
+			ssOiRegSysActionsw32170.RegSetNumValue(Key, SubKey, Value, data, clusterList);
+		}
+		catch (OiilNativeException e) {
+			// The resource key is built from the native error string, e.g. error "X" gives
+			// "SetValueXException_desc".
+			throw new OiilActionException("SetValue" + e.getExceptionString() + "Exception", OiActionWin32Res.getString("SetValue" + e.getExceptionString() + "Exception_desc"));
+		}
+	}
+	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
+		inputData.elements();
+		// The node list comes from the input, then from what install recorded, then the empty
+		// string.
+		String clusterList = (String) retItem(inputData,"selectedNodes");
+		if(clusterList == null)
+			clusterList = (String) retItem(recordedInfo,"selectedNodes");
+		if(clusterList==null)
+			clusterList = new String("");
+
+		String Key = (String )retItem(inputData, "Key");
+		String SubKey= (String )retItem(inputData, "SubKey");
+		String Value = (String )retItem(inputData, "value");
+		try {
+			// Only the value is removed; the key stays.
+			ssOiRegSysActionsw32170.RegDeleteValue(Key, SubKey, Value, clusterList);
+		}
+		catch (OiilNativeException e) {
+			throw new OiilDeinstallException("SetValue" + e.getExceptionString() +"Exception", OiActionWin32Res.getString("SetValue" + e.getExceptionString() + "Exception_desc"));
+		}
+	}
+	public void saveAndInstallAction(Vector inputData, Vector outputData, Vector savedData) throws OiilActionException{
+		this.installAction(inputData, outputData);
+	}
+	public void saveAndDeinstallAction(Vector inputData, Vector outputData, Vector savedData, Vector recordedData) throws OiilDeinstallException{
+	}
+	public void undoInstallAction(Vector inputData, Vector outputData, Vector savedData) throws OiilUndoException{
+	}
+	public void undoDeinstallAction(Vector inputData, Vector outputData, Vector savedData, Vector recordedData) throws OiilUndoException{
+	}
+	public void commitInstallAction(Vector inputData, Vector outputData, Vector savedData, Vector recordedData) throws OiilCommitException{
+	}
+	public void commitDeinstallAction(Vector inputData, Vector outputData, Vector recordedData) throws OiilCommitException{
+	}
+	/**
+	 * Returns the raw Object so callers can cast to Integer or String as each tag needs; null when
+	 * the tag is absent.
+	 */
+	Object retItem(Vector theList, String tag){
+		int theIndx = OiixVectorOps.vectIndexOf(theList, tag);
+		if(theIndx == -1)
+			return( null );
+		else {
+			return(((OiilActionInputElement) (theList.elementAt( theIndx ))).getObject());
+		}
+	}
+}
