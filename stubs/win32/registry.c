@@ -43,8 +43,8 @@ static void machinePath(char *out, const char *machine)
     snprintf(out, PATH_MAX, "%s/%s", home && *home ? home : "target/w32reg", machine);
 }
 
-/* The folder of subKey (a backslash-separated path, or NULL) under h. */
-static void keyPath(HKEY h, LPCSTR subKey, char *out)
+/* The folder of subKey (a backslash-separated path, or NULL) under h; 0 when it is too long. */
+static int keyPath(HKEY h, LPCSTR subKey, char *out)
 {
     int root = rootIndex(h);
     size_t n;
@@ -58,21 +58,22 @@ static void keyPath(HKEY h, LPCSTR subKey, char *out)
         snprintf(out, PATH_MAX, "%s", h->path);
     }
     n = strlen(out);
-    if (subKey && *subKey)
-        snprintf(out + n, PATH_MAX - n, "/%s", subKey);
+    if (subKey && *subKey && snprintf(out + n, PATH_MAX - n, "/%s", subKey) >= (int)(PATH_MAX - n))
+        return 0;
     for (p = out + n; *p; p++)
         if (*p == '\\')
             *p = '/';
+    return 1;
 }
 
-/* The file of the value named name (NULL or "" for the default value) of h. */
-static void valuePath(HKEY h, LPCSTR name, char *out)
+/* The file of the value named name (NULL or "" for the default value) of h; 0 when too long. */
+static int valuePath(HKEY h, LPCSTR name, char *out)
 {
     size_t n;
 
     keyPath(h, NULL, out);
     n = strlen(out);
-    snprintf(out + n, PATH_MAX - n, "/=%s", name ? name : "");
+    return snprintf(out + n, PATH_MAX - n, "/=%s", name ? name : "") < (int)(PATH_MAX - n);
 }
 
 static LONG fromErrno(void)
@@ -184,7 +185,8 @@ LONG RegOpenKeyExA(HKEY hKey, LPCSTR lpSubKey, DWORD ulOptions, REGSAM samDesire
     char path[PATH_MAX];
     struct stat st;
 
-    keyPath(hKey, lpSubKey, path);
+    if (!keyPath(hKey, lpSubKey, path))
+        return ERROR_BADKEY;
     if (stat(path, &st) != 0)
         return fromErrno();
     if (!S_ISDIR(st.st_mode))
@@ -199,7 +201,8 @@ LONG RegCreateKeyExA(HKEY hKey, LPCSTR lpSubKey, DWORD Reserved, LPSTR lpClass, 
     char path[PATH_MAX];
     char *p;
 
-    keyPath(hKey, lpSubKey, path);
+    if (!keyPath(hKey, lpSubKey, path))
+        return ERROR_BADKEY;
     for (p = path + 1; ; p++) {
         if (*p == '/' || *p == '\0') {
             char c = *p;
@@ -221,14 +224,20 @@ LONG RegCloseKey(HKEY hKey)
     return ERROR_SUCCESS;
 }
 
-/* Deletes a key with its values; one that still has subkeys stays (ERROR_ACCESS_DENIED). */
+/*
+ * Deletes a key with its values; one that still has subkeys stays, and so does a root key
+ * (ERROR_ACCESS_DENIED).
+ */
 LONG RegDeleteKeyA(HKEY hKey, LPCSTR lpSubKey)
 {
     char path[PATH_MAX], file[FILE_MAX];
     struct dirent **names;
     int n, i;
 
-    keyPath(hKey, lpSubKey, path);
+    if (rootIndex(hKey) >= 0 && (lpSubKey == NULL || *lpSubKey == '\0'))
+        return ERROR_ACCESS_DENIED;
+    if (!keyPath(hKey, lpSubKey, path))
+        return ERROR_BADKEY;
     n = list(path, 0, &names);
     if (n < 0)
         return fromErrno();
@@ -330,7 +339,8 @@ LONG RegSetValueExA(HKEY hKey, LPCSTR lpValueName, DWORD Reserved, DWORD dwType,
     FILE *f;
     int ok;
 
-    valuePath(hKey, lpValueName, path);
+    if (!valuePath(hKey, lpValueName, path))
+        return ERROR_BADKEY;
     f = fopen(path, "wb");
     if (!f)
         return fromErrno();
@@ -342,6 +352,7 @@ LONG RegDeleteValueA(HKEY hKey, LPCSTR lpValueName)
 {
     char path[PATH_MAX];
 
-    valuePath(hKey, lpValueName, path);
+    if (!valuePath(hKey, lpValueName, path))
+        return ERROR_BADKEY;
     return unlink(path) == 0 ? ERROR_SUCCESS : fromErrno();
 }

@@ -38,6 +38,7 @@ typedef HKEY *PHKEY;
 #define ERROR_MORE_DATA         234L
 #define ERROR_NO_MORE_ITEMS     259L
 #define ERROR_BADDB             1009L
+#define ERROR_BADKEY            1010L
 
 #define REG_SZ       1
 #define REG_BINARY   3

@@ -228,7 +228,8 @@ static LONG copyKey(Req *r)
 
 static LONG deleteKey(Req *r)
 {
-    return deleteTree(r->root, r->subKey);
+    /* No subkey names the root key itself, which can't be deleted: its subkeys stay. */
+    return *r->subKey == '\0' ? ERROR_ACCESS_DENIED : deleteTree(r->root, r->subKey);
 }
 
 static LONG deleteEmptyKey(Req *r)

@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import oracle.sysman.oii.oiil.OiilAction;
 import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilDeinstallException;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -133,6 +134,11 @@ class RegActionsTest {
         install("ssRegCopyKeyw32", copy);
         assertValue(local("Software/Dst/=Path"), 1, bytes("C:\\app\0"));
         assertValue(local("Software/Dst/Sub/=n"), 4, new byte[] { 7, 0, 0, 0 });
+
+        // No destination subkey names the root key, which stays with everything under it.
+        OiilDeinstallException e = assertThrows(OiilDeinstallException.class, () -> deinstall("ssRegCopyKeyw32", "dKey", HKLM));
+        assertEquals("CopyPermissionDeniedException", e.getName());
+        assertTrue(Files.exists(local("Software/Dst/Sub/=n")));
 
         deinstall("ssRegCopyKeyw32", copy);
         assertFalse(Files.exists(local("Software/Dst")));
