@@ -43,6 +43,16 @@ static void machinePath(char *out, const char *machine)
     snprintf(out, PATH_MAX, "%s/%s", home && *home ? home : "target/w32reg", machine);
 }
 
+/* The folder of a root key of a machine. */
+static void rootPath(char *out, const char *machine, int root)
+{
+    size_t n;
+
+    machinePath(out, machine);
+    n = strlen(out);
+    snprintf(out + n, PATH_MAX - n, "/%s", rootNames[root]);
+}
+
 /* The folder of subKey (a backslash-separated path, or NULL) under h; 0 when it is too long. */
 static int keyPath(HKEY h, LPCSTR subKey, char *out)
 {
@@ -50,13 +60,10 @@ static int keyPath(HKEY h, LPCSTR subKey, char *out)
     size_t n;
     char *p;
 
-    if (root >= 0) {
-        machinePath(out, "localhost");
-        n = strlen(out);
-        snprintf(out + n, PATH_MAX - n, "/%s", rootNames[root]);
-    } else {
+    if (root >= 0)
+        rootPath(out, "localhost", root);
+    else
         snprintf(out, PATH_MAX, "%s", h->path);
-    }
     n = strlen(out);
     if (subKey && *subKey && snprintf(out + n, PATH_MAX - n, "/%s", subKey) >= (int)(PATH_MAX - n))
         return 0;
@@ -166,17 +173,17 @@ LONG RegConnectRegistryA(LPCSTR lpMachineName, HKEY hKey, PHKEY phkResult)
     char path[PATH_MAX];
     struct stat st;
     int root = rootIndex(hKey);
-    size_t n;
 
     if (root < 0)
         return ERROR_INVALID_HANDLE;
     while (lpMachineName && *lpMachineName == '\\')
         lpMachineName++;
-    machinePath(path, lpMachineName && *lpMachineName ? lpMachineName : "localhost");
+    if (lpMachineName == NULL || *lpMachineName == '\0')
+        lpMachineName = "localhost";
+    machinePath(path, lpMachineName);
     if (stat(path, &st) != 0 || !S_ISDIR(st.st_mode))
         return ERROR_BAD_NETPATH;
-    n = strlen(path);
-    snprintf(path + n, PATH_MAX - n, "/%s", rootNames[root]);
+    rootPath(path, lpMachineName, root);
     return newKey(path, phkResult);
 }
 
