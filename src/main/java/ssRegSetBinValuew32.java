@@ -12,12 +12,10 @@ import oracle.sysman.oii.oiix.OiixVectorOps;
 public class ssRegSetBinValuew32 implements OiilAction
 {
 	public String getDescription(Vector inputData) {
-		// The description reads "data" although install reads the binary payload from "dataFile",
-		// so this part can print null.
 		return "Sets the value for a registry variable; Key = " + retItem(inputData,"Key") +
 						" SubKey = " + retItem(inputData,"SubKey")  +
 						" Value = " + retItem(inputData,"value") +
-						" data = " + retItem(inputData,"data"); 
+						" data = " + retItem(inputData,"dataFile"); 
 	}
 
 	public void installAction(Vector inputData, Vector outputData) throws OiilActionException {
@@ -43,8 +41,9 @@ public class ssRegSetBinValuew32 implements OiilAction
 		}
 		catch (OiilNativeException e) {
 			// The resource key is built from the native error string; an error "X" looks up
-			// "SetValueXException_desc".
-			throw new OiilActionException("SetValue" + e.getExceptionString() + "Exception", OiActionWin32Res.getString("SetValue" + e.getExceptionString() + "Exception_desc"));
+			// "SetValueXException_desc"; libRes spells the node-unreachable keys with "Set" instead.
+			String prefix = e.getExceptionString().equals("NodeUnreachable") ? "Set" : "SetValue";
+			throw new OiilActionException(prefix + e.getExceptionString() + "Exception", OiActionWin32Res.getString(prefix + e.getExceptionString() + "Exception_desc"));
 		}
 	}
 	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
@@ -65,7 +64,8 @@ public class ssRegSetBinValuew32 implements OiilAction
 			ssOiRegSysActionsw32170.RegDeleteValue(Key, SubKey, Value, clusterList);
 		}
 		catch (OiilNativeException e) {
-			throw new OiilDeinstallException("SetValue" + e.getExceptionString() +"Exception", OiActionWin32Res.getString("SetValue" + e.getExceptionString() + "Exception_desc"));
+			String prefix = e.getExceptionString().equals("NodeUnreachable") ? "Set" : "SetValue";
+			throw new OiilDeinstallException(prefix + e.getExceptionString() +"Exception", OiActionWin32Res.getString(prefix + e.getExceptionString() + "Exception_desc"));
 		}
 	}
 	public void saveAndInstallAction(Vector inputData, Vector outputData, Vector savedData) throws OiilActionException{

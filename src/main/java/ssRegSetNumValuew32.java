@@ -43,8 +43,9 @@ public class ssRegSetNumValuew32 implements OiilAction
 		}
 		catch (OiilNativeException e) {
 			// The resource key is built from the native error string, e.g. error "X" gives
-			// "SetValueXException_desc".
-			throw new OiilActionException("SetValue" + e.getExceptionString() + "Exception", OiActionWin32Res.getString("SetValue" + e.getExceptionString() + "Exception_desc"));
+			// "SetValueXException_desc"; libRes spells the node-unreachable keys with "Set" instead.
+			String prefix = e.getExceptionString().equals("NodeUnreachable") ? "Set" : "SetValue";
+			throw new OiilActionException(prefix + e.getExceptionString() + "Exception", OiActionWin32Res.getString(prefix + e.getExceptionString() + "Exception_desc"));
 		}
 	}
 	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
@@ -65,7 +66,8 @@ public class ssRegSetNumValuew32 implements OiilAction
 			ssOiRegSysActionsw32170.RegDeleteValue(Key, SubKey, Value, clusterList);
 		}
 		catch (OiilNativeException e) {
-			throw new OiilDeinstallException("SetValue" + e.getExceptionString() +"Exception", OiActionWin32Res.getString("SetValue" + e.getExceptionString() + "Exception_desc"));
+			String prefix = e.getExceptionString().equals("NodeUnreachable") ? "Set" : "SetValue";
+			throw new OiilDeinstallException(prefix + e.getExceptionString() +"Exception", OiActionWin32Res.getString(prefix + e.getExceptionString() + "Exception_desc"));
 		}
 	}
 	public void saveAndInstallAction(Vector inputData, Vector outputData, Vector savedData) throws OiilActionException{

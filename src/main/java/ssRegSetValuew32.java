@@ -46,8 +46,9 @@ public void installAction(Vector inputData, Vector outputData) throws OiilAction
 	}
 	catch (OiilNativeException e) {
 		// The native error string selects both keys, e.g. "X" gives "SetValueXException" and
-		// "SetValueXException_desc".
-		throw new OiilActionException("SetValue" + e.getExceptionString() + "Exception", OiActionWin32Res.getString("SetValue" + e.getExceptionString() + "Exception_desc"));
+		// "SetValueXException_desc"; libRes spells the node-unreachable keys with "Set" instead.
+		String prefix = e.getExceptionString().equals("NodeUnreachable") ? "Set" : "SetValue";
+		throw new OiilActionException(prefix + e.getExceptionString() + "Exception", OiActionWin32Res.getString(prefix + e.getExceptionString() + "Exception_desc"));
 	}
 }
 public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
@@ -67,7 +68,8 @@ public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDe
 		ssOiRegSysActionsw32170.RegDeleteValue(Key, SubKey, Value, clusterList);
 	}
 	catch (OiilNativeException e) {
-		throw new OiilDeinstallException("SetValue" + e.getExceptionString() +"Exception", OiActionWin32Res.getString("SetValue" + e.getExceptionString() + "Exception_desc"));
+		String prefix = e.getExceptionString().equals("NodeUnreachable") ? "Set" : "SetValue";
+		throw new OiilDeinstallException(prefix + e.getExceptionString() +"Exception", OiActionWin32Res.getString(prefix + e.getExceptionString() + "Exception_desc"));
 	}
 }
 public void saveAndInstallAction(Vector inputData, Vector outputData, Vector savedData) throws OiilActionException{

@@ -1,8 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Locale;
-import java.util.MissingResourceException;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,9 +13,6 @@ class OiActionWin32ResTest {
         try {
             assertEquals("Der angegebene Schl\u00fcssel wurde bei der Ausf\u00fchrung von Copy nicht gefunden.",
                     OiActionWin32Res.getString("CopyKeyNotFoundException_desc"));
-            // The set-value actions build this key for an unreachable node; no bundle holds it.
-            assertThrows(MissingResourceException.class,
-                    () -> OiActionWin32Res.getString("SetValueNodeUnreachableException_desc"));
         } finally {
             Locale.setDefault(saved);
         }

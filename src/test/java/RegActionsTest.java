@@ -252,5 +252,17 @@ class RegActionsTest {
                 "selectedNodes", "node1,ghost");
         assertEquals("CreateNodeUnreachableException", e.getName());
         assertEquals("A remote node targeted for the creating a registry key is unavailable", e.getDescription());
+        e = installFails("ssRegSetValuew32", "Key", HKLM, "SubKey", "Software\\App", "value", "v", "data", "x",
+                "selectedNodes", "node1,ghost");
+        assertEquals("SetNodeUnreachableException", e.getName());
+        assertEquals("A remote node targeted for the start setting registry value is unavailable", e.getDescription());
+    }
+
+    @Test
+    void descriptionsShowTheFileAndTheStrings() throws Exception {
+        assertTrue(action("ssRegSetBinValuew32").getDescription(inputs("Key", HKLM, "SubKey", "S", "value", "Blob",
+                "dataFile", "/tmp/blob.bin")).endsWith(" Value = Blob data = /tmp/blob.bin"));
+        assertTrue(action("ssRegSetStringArrayValuew32").getDescription(inputs("Key", HKLM, "SubKey", "S", "value", "List",
+                "data", new String[] { "C:\\one", "D:\\two" })).endsWith(" Value = List data = [C:\\one, D:\\two]"));
     }
 }
