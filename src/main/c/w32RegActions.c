@@ -14,8 +14,8 @@
 #include <stdlib.h>
 #include <string.h>
 
-/* The largest file that RegSetBinValue takes, as the runtime text of libRes says. */
-#define MAX_BIN_VALUE 1024
+/* The largest file that RegSetBinValue takes, 60K as the texts of libRes say. */
+#define MAX_BIN_VALUE (60 * 1024)
 
 /* The largest key name, in characters, that Win32 allows. */
 #define MAX_KEY_NAME 255

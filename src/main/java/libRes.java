@@ -98,7 +98,7 @@ public class libRes extends ListResourceBundle {
 			{ "CopyIndeterminate_OS_ErrorException_desc_runtime", "O/S error occurred while trying to copy a registry key" },
 			{ "SetValueIndeterminate_OS_ErrorException_desc_runtime", "O/S error occurred while trying to set a value of a registry key" },
 			{ "SetValueInputFileException_desc_runtime", "Failed in reading input file for setting binary registry value. File may not present or it is invalid." },
-			{ "SetValueInputFileLengthException_desc_runtime", "Input file size exceeds 1024 bytes while setting binary registry value. The value cannot be set into registry." } };
+			{ "SetValueInputFileLengthException_desc_runtime", "Input file size exceeds 60K while setting binary registry value. The value cannot be set into registry." } };
 
 	/**
 	 * ListResourceBundle reads this array to build its key table. The shared static array is

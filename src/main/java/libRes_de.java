@@ -120,7 +120,7 @@ public class libRes_de extends ListResourceBundle {
       {"CopyIndeterminate_OS_ErrorException_desc_runtime", "B/S-Fehler beim Versuch, einen Registrierungsschl\u00fcssel zu kopieren."}, 
       {"SetValueIndeterminate_OS_ErrorException_desc_runtime", "B/S-Fehler beim Versuch, einen Wert f\u00fcr einen Registrierungsschl\u00fcssel festzulegen."}, 
       {"SetValueInputFileException_desc_runtime", "Fehler beim Lesen der Eingabedatei f\u00fcr das Festlegen eines bin\u00e4ren Registrierungswertes. Datei ist m\u00f6glicherweise nicht vorhanden oder ung\u00fcltig."}, 
-      {"SetValueInputFileLengthException_desc_runtime", "Gr\u00f6\u00dfe der Eingabedatei \u00fcberschreitet 1024 Byte beim Festlegen des bin\u00e4ren Registrierungswertes. Der Wert kann nicht in die Registrierung aufgenommen werden."} 
+      {"SetValueInputFileLengthException_desc_runtime", "Gr\u00f6\u00dfe der Eingabedatei \u00fcberschreitet 60 K beim Festlegen des bin\u00e4ren Registrierungswertes. Der Wert kann nicht in die Registrierung aufgenommen werden."} 
   };
   /**
    * Returns the shared static array itself, so any change a caller makes to it shows up in every

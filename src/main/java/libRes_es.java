@@ -221,7 +221,7 @@ public class libRes_es extends ListResourceBundle {
 
       {"SetValueInputFileException_desc_runtime","Fallo al leer el archivo de entrada para definir el valor del registro binario. Puede que el archivo no est\u00e9 presente o no sea v\u00e1lido."},
 
-      {"SetValueInputFileLengthException_desc_runtime","El tama\u00f1o del archivo de entrada excede los 1024 bytes al definir el valor del registro binario. No se puede definir el valor en el registro."}
+      {"SetValueInputFileLengthException_desc_runtime","El tama\u00f1o del archivo de entrada excede los 60 K al definir el valor del registro binario. No se puede definir el valor en el registro."}
 
 
   };

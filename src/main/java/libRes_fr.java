@@ -233,7 +233,7 @@ public class libRes_fr extends ListResourceBundle {
 
       {"SetValueInputFileException_desc_runtime","Erreur de lecture du fichier d\'entr\u00e9e pour la d\u00e9finition de la valeur de registre binaire. Fichier introuvable ou non valide."},
 
-      {"SetValueInputFileLengthException_desc_runtime","La taille du fichier d\'entr\u00e9e pour la d\u00e9finition de la valeur de registre binaire d\u00e9passe 1 024 octets. Impossible de d\u00e9finir la valeur de registre."}
+      {"SetValueInputFileLengthException_desc_runtime","La taille du fichier d\'entr\u00e9e pour la d\u00e9finition de la valeur de registre binaire d\u00e9passe 60 Ko. Impossible de d\u00e9finir la valeur de registre."}
 
     };
 }

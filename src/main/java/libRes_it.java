@@ -135,7 +135,7 @@ public class libRes_it extends ListResourceBundle
         { "CopyIndeterminate_OS_ErrorException_desc_runtime",	"Errore O/S nel tentativo di copiare una chiave di registro" },
         { "SetValueIndeterminate_OS_ErrorException_desc_runtime","Errore O/S nel tentativo di impostare un valore di una chiave di registro" },
         { "SetValueInputFileException_desc_runtime",	        "Errore di lettura del file di input per l'impostazione del valore del registro binario. Il file potrebbe essere mancante o non valido." },
-        { "SetValueInputFileLengthException_desc_runtime",	    "Durante l'impostazione del valore del registro binario la dimensione del file di input ha superato i 1024 byte. Impossibile impostare il valore nel registro." },
+        { "SetValueInputFileLengthException_desc_runtime",	    "Durante l'impostazione del valore del registro binario la dimensione del file di input ha superato i 60 KB. Impossibile impostare il valore nel registro." },
         
 	};
 }

@@ -136,7 +136,7 @@ public class libRes_ko extends ListResourceBundle
     {"CopyIndeterminate_OS_ErrorException_desc_runtime", "레지스트리 키를 복사하는 동안 O/S 오류 발생"},
     {"SetValueIndeterminate_OS_ErrorException_desc_runtime", "레지스트리 키 값을 설정하는 동안 O/S 오류 발생"},
     {"SetValueInputFileException_desc_runtime", "이진 레지스트리 값 설정에 대한 입력 파일을 읽는 중 실패했습니다. 파일이 없거나 부적합합니다."},
-    {"SetValueInputFileLengthException_desc_runtime", "이진 레지스트리 값을 설정하는 중 입력 파일 크기가 1024 바이트를 초과합니다. 값을 레지스트리에 설정할 수 없습니다."},
+    {"SetValueInputFileLengthException_desc_runtime", "이진 레지스트리 값을 설정하는 중 입력 파일 크기가 60K를 초과합니다. 값을 레지스트리에 설정할 수 없습니다."},
 
   };
 }

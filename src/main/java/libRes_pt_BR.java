@@ -60,7 +60,7 @@ public class libRes_pt_BR extends ListResourceBundle {
 	{ "SubKey_name", "Subchave" },
 	{ "SubKey_desc", "Nome da subchave" },
 
-	{ "sKey_name", "SubchaveO" },
+	{ "sKey_name", "ChaveO" },
 	{ "sKey_desc", "Chave de origem" },
 	
 	{ "sSubKey_name", "SubchaveO" },
@@ -180,6 +180,6 @@ public class libRes_pt_BR extends ListResourceBundle {
 	{ "SetValueIndeterminate_OS_ErrorException_desc_runtime", "Ocorreu um erro de sistema operacional durante tentativa de definir um valor para uma chave de registro" },
     
 	{ "SetValueInputFileException_desc_runtime", "Falha ao ler o arquivo de entrada para definir o valor de registro binário. O arquivo não está presente ou é inválido." },
-	{ "SetValueInputFileLengthException_desc_runtime", "O tamanho do arquivo de entrada ultrapassa 1024 bytes enquanto o valor de registro binário é definido. O valor não pode ser definido no registro." }
+	{ "SetValueInputFileLengthException_desc_runtime", "O tamanho do arquivo de entrada ultrapassa 60K enquanto o valor de registro binário é definido. O valor não pode ser definido no registro." }
     };
 }

@@ -127,6 +127,6 @@ public class libRes_zh_CN extends ListResourceBundle
         {"CopyIndeterminate_OS_ErrorException_desc_runtime","试图复制注册表键时出现 O/S 错误"},
         {"SetValueIndeterminate_OS_ErrorException_desc_runtime","试图设置注册表键值时出现 O/S 错误"},
         {"SetValueInputFileException_desc_runtime","无法读取用于设置二进制注册表值的输入文件。文件可能不存在或无效。"},
-        {"SetValueInputFileLengthException_desc_runtime","当设置二进制注册表值时，输入文件的大小超过了 1024 字节。该值不能设置到注册表中。"},
+        {"SetValueInputFileLengthException_desc_runtime","当设置二进制注册表值时，输入文件的大小超过了 60K。该值不能设置到注册表中。"},
     };
 }

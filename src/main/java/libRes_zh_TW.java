@@ -119,7 +119,7 @@ public class libRes_zh_TW extends ListResourceBundle {
             {"CopyIndeterminate_OS_ErrorException_desc_runtime", "嘗試複製註冊索引鍵時發生 O/S 錯誤."},
             {"SetValueIndeterminate_OS_ErrorException_desc_runtime", "嘗試設定註冊索引鍵值時發生 O/S 錯誤."},
             {"SetValueInputFileException_desc_runtime", "讀取設定二進位登錄值的輸入檔失敗. 檔案不存在或無效."},
-            {"SetValueInputFileLengthException_desc_runtime", "設定二進位登錄值時, 輸入檔的大小超過 1024 個位元組. 無法將值設定到登錄中."}
+            {"SetValueInputFileLengthException_desc_runtime", "設定二進位登錄值時, 輸入檔的大小超過 60K. 無法將值設定到登錄中."}
     };
 
     /**

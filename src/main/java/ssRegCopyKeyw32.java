@@ -82,10 +82,10 @@ public class ssRegCopyKeyw32 implements OiilAction {
 
         Enumeration inEnum                      = inputs.elements();
 
-        // Inputs win over the outputs recorded at install time. "" is the final fallback.
-        selectedNodes = retItem(inputs, "selectedNodes");
+        // The outputs recorded at install time win over the inputs. "" is the final fallback.
+        selectedNodes = retItem(outputs, "selectedNodes");
         if(selectedNodes == null)
-            selectedNodes = retItem(outputs, "selectedNodes");
+            selectedNodes = retItem(inputs, "selectedNodes");
         if(selectedNodes == null)
             selectedNodes = "";
 

@@ -25,7 +25,7 @@ public class ssRegCreateKeyw32 implements OiilAction
 			clusterList = (String )retItem(inputData,"selectedNodes");
 		}
 		// The node list is recorded before the null-to-empty step, so a null may be stored;
-		// deinstall reads this record back as a fallback.
+		// deinstall reads this record back first.
 		outputData.addElement(new OiilActionInputElement("selectedNodes", clusterList));	
 		if(clusterList==null)
 			clusterList = new String("");
@@ -42,14 +42,14 @@ public class ssRegCreateKeyw32 implements OiilAction
 		}
 	}
 	/**
-	 * Deinstall reads "selectedNodes" from the input first, then from the data recorded at
-	 * install, then falls back to an empty list.
+	 * Deinstall reads "selectedNodes" from the data recorded at install first, then from the
+	 * input, then falls back to an empty list.
 	 */
 	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
 		inputData.elements();
-		String clusterList = (String) retItem(inputData,"selectedNodes");
+		String clusterList = (String) retItem(recordedInfo,"selectedNodes");
 		if(clusterList == null)
-			clusterList = (String) retItem(recordedInfo,"selectedNodes");
+			clusterList = (String) retItem(inputData,"selectedNodes");
 		if(clusterList==null)
 			clusterList = new String("");
 

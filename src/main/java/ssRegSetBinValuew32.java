@@ -25,8 +25,8 @@ public class ssRegSetBinValuew32 implements OiilAction
 			// The "selectedNodes" input is read only when OiClusterList gives no cluster list.
 			clusterList = (String )retItem(inputData,"selectedNodes");
 		}
-		// The list is stored before the null is replaced, so deinstall's fallback may see null and
-		// then take the empty string.
+		// The list is stored before the null is replaced, so deinstall may read back null and then
+		// take its input or the empty string.
 		outputData.addElement(new OiilActionInputElement("selectedNodes", clusterList));	
 		if(clusterList==null)
 			clusterList = new String("");
@@ -48,11 +48,11 @@ public class ssRegSetBinValuew32 implements OiilAction
 	}
 	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
 		inputData.elements();
-		// The node list comes from the deinstall input first, then from what install recorded,
+		// The node list comes from what install recorded first, then from the deinstall input,
 		// else the empty string.
-		String clusterList = (String) retItem(inputData,"selectedNodes");
+		String clusterList = (String) retItem(recordedInfo,"selectedNodes");
 		if(clusterList == null)
-			clusterList = (String) retItem(recordedInfo,"selectedNodes");
+			clusterList = (String) retItem(inputData,"selectedNodes");
 		if(clusterList==null)
 			clusterList = new String("");
 

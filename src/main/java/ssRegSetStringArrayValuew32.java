@@ -49,11 +49,11 @@ public class ssRegSetStringArrayValuew32 implements OiilAction
 	}
 	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
 		inputData.elements();
-		// The node list comes from the input, then from what install recorded, then the empty
+		// The node list comes from what install recorded, then from the input, then the empty
 		// string.
-		String clusterList = (String) retItem(inputData,"selectedNodes");
+		String clusterList = (String) retItem(recordedInfo,"selectedNodes");
 		if(clusterList == null)
-			clusterList = (String) retItem(recordedInfo,"selectedNodes");
+			clusterList = (String) retItem(inputData,"selectedNodes");
 		if(clusterList==null)
 			clusterList = new String("");
 

@@ -30,7 +30,7 @@ public void installAction(Vector inputData, Vector outputData) throws OiilAction
 		// The "selectedNodes" input is used only when OiClusterList gives null.
 		clusterList = (String )retItem(inputData,"selectedNodes");
 	}
-	// This record feeds deinstall's fallback and may hold null, since the empty default is applied
+	// Deinstall reads this record first; it may hold null, since the empty default is applied
 	// afterwards.
 	outputData.addElement(new OiilActionInputElement("selectedNodes", clusterList));	
 	if(clusterList==null)
@@ -53,10 +53,10 @@ public void installAction(Vector inputData, Vector outputData) throws OiilAction
 }
 public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
 	inputData.elements();
-	// The node list comes from the input, then from what install recorded, then the empty string.
-	String clusterList = (String) retItem(inputData,"selectedNodes");
+	// The node list comes from what install recorded, then from the input, then the empty string.
+	String clusterList = (String) retItem(recordedInfo,"selectedNodes");
 	if(clusterList == null)
-		clusterList = (String) retItem(recordedInfo,"selectedNodes");
+		clusterList = (String) retItem(inputData,"selectedNodes");
 	if(clusterList==null)
 		clusterList = new String("");
 

@@ -221,7 +221,7 @@ class RegActionsTest {
         assertEquals("SetValueInputFileException", e.getName());
         assertEquals("Error in reading the input file. The file is not present or invalid", e.getDescription());
 
-        Path big = Files.write(tmp.resolve("big.bin"), new byte[1025]);
+        Path big = Files.write(tmp.resolve("big.bin"), new byte[60 * 1024 + 1]);
         e = installFails("ssRegSetBinValuew32", "Key", HKLM, "SubKey", "Software\\App",
                 "value", "Blob", "dataFile", big.toString());
         assertEquals("SetValueInputFileLengthException", e.getName());
@@ -242,8 +242,16 @@ class RegActionsTest {
         assertValue(key("node2", "Software/App/=v"), 1, bytes("x\0"));
         assertFalse(Files.exists(local("Software/App")));
 
-        // Deinstall without a node input falls back to the list that install recorded.
+        Object[] copy = { "sKey", HKLM, "sSubKey", "Software\\App", "dKey", HKLM, "dSubKey", "Software\\Copy",
+                "selectedNodes", "node9" };
+        Vector<OiilActionInputElement> copied = install("ssRegCopyKeyw32", copy);
+        assertTrue(Files.exists(key("node2", "Software/Copy/=v")));
+
+        // Deinstall takes the list that install recorded, with or without a node input.
         System.clearProperty("oracle.installer.clusterList");
+        action("ssRegCopyKeyw32").deinstallAction(inputs(copy), copied);
+        assertFalse(Files.exists(key("node1", "Software/Copy")));
+        assertFalse(Files.exists(key("node2", "Software/Copy")));
         action("ssRegSetValuew32").deinstallAction(inputs("Key", HKLM, "SubKey", "Software\\App", "value", "v"), recorded);
         assertFalse(Files.exists(key("node1", "Software/App/=v")));
         assertFalse(Files.exists(key("node2", "Software/App/=v")));
