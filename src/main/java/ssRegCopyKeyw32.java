@@ -1,4 +1,3 @@
-import java.util.Enumeration;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilAction;
@@ -79,8 +78,6 @@ public class ssRegCopyKeyw32 implements OiilAction {
         String dstKey                           = null;
         String dstSubKey                        = null;
         String selectedNodes                    = null;
-
-        Enumeration inEnum                      = inputs.elements();
 
         // The outputs recorded at install time win over the inputs. "" is the final fallback.
         selectedNodes = retItem(outputs, "selectedNodes");

@@ -46,7 +46,6 @@ public class ssRegCreateKeyw32 implements OiilAction
 	 * input, then falls back to an empty list.
 	 */
 	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
-		inputData.elements();
 		String clusterList = (String) retItem(recordedInfo,"selectedNodes");
 		if(clusterList == null)
 			clusterList = (String) retItem(inputData,"selectedNodes");

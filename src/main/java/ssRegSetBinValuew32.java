@@ -47,7 +47,6 @@ public class ssRegSetBinValuew32 implements OiilAction
 		}
 	}
 	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
-		inputData.elements();
 		// The node list comes from what install recorded first, then from the deinstall input,
 		// else the empty string.
 		String clusterList = (String) retItem(recordedInfo,"selectedNodes");

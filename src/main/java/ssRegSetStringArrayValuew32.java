@@ -48,7 +48,6 @@ public class ssRegSetStringArrayValuew32 implements OiilAction
 		}
 	}
 	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
-		inputData.elements();
 		// The node list comes from what install recorded, then from the input, then the empty
 		// string.
 		String clusterList = (String) retItem(recordedInfo,"selectedNodes");

@@ -52,7 +52,6 @@ public void installAction(Vector inputData, Vector outputData) throws OiilAction
 	}
 }
 public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
-	inputData.elements();
 	// The node list comes from what install recorded, then from the input, then the empty string.
 	String clusterList = (String) retItem(recordedInfo,"selectedNodes");
 	if(clusterList == null)
