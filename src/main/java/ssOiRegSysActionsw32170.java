@@ -67,7 +67,7 @@ public class ssOiRegSysActionsw32170 {
 
         // The directory property is concatenated directly with the file name, so it must end with
         // a path separator. If the property is unset, the path begins with "null".
-        libPath = new String(System.getProperty("oracle.installer.NatLibDir") + "w32RegActions170.dll");
+        libPath = System.getProperty("oracle.installer.NatLibDir") + "w32RegActions170.dll";
 
         // Try to load the native library
         try {

@@ -19,10 +19,9 @@ public class ssRegCopyKeyw32 implements OiilAction {
     }
 
     public String getDescription(Vector inputs) {
-        String description = "Copies from the source location (Key = " + retItem(inputs, "sKey")
+        return "Copies from the source location (Key = " + retItem(inputs, "sKey")
                 + " SubKey = " + retItem(inputs, "sSubKey") + ") to the destination location (Key = "
                 + retItem(inputs, "dKey") + " SubKey = " + retItem(inputs, "dSubKey") + ")";
-        return description;
     }
 
     public void installAction(Vector inputs, Vector outputs) throws OiilActionException {

@@ -22,16 +22,16 @@ public class ssRegCreateKeyw32 implements OiilAction
 	    String clusterList = OiClusterList.getClusterList();
 
 		if(clusterList == null){
-			clusterList = (String )retItem(inputData,"selectedNodes");
+			clusterList = retItem(inputData,"selectedNodes");
 		}
 		// The node list is recorded before the null-to-empty step, so a null may be stored;
 		// deinstall reads this record back first.
 		outputData.addElement(new OiilActionInputElement("selectedNodes", clusterList));	
 		if(clusterList==null)
-			clusterList = new String("");
+			clusterList = "";
 
-		String Key = (String )retItem(inputData, "Key");
-		String SubKey = (String )retItem(inputData, "SubKey");
+		String Key = retItem(inputData, "Key");
+		String SubKey = retItem(inputData, "SubKey");
 		try {
 			ssOiRegSysActionsw32170.RegCreateKey(Key, SubKey, clusterList);
 		}
@@ -46,14 +46,14 @@ public class ssRegCreateKeyw32 implements OiilAction
 	 * input, then falls back to an empty list.
 	 */
 	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
-		String clusterList = (String) retItem(recordedInfo,"selectedNodes");
+		String clusterList = retItem(recordedInfo,"selectedNodes");
 		if(clusterList == null)
-			clusterList = (String) retItem(inputData,"selectedNodes");
+			clusterList = retItem(inputData,"selectedNodes");
 		if(clusterList==null)
-			clusterList = new String("");
+			clusterList = "";
 
-		String Key = (String )retItem(inputData, "Key");
-		String SubKey = (String )retItem(inputData, "SubKey");
+		String Key = retItem(inputData, "Key");
+		String SubKey = retItem(inputData, "SubKey");
 		try {
 			// Only an empty key is deleted, so a key that still holds values or subkeys created
 			// elsewhere is kept.

@@ -23,19 +23,19 @@ public class ssRegSetBinValuew32 implements OiilAction
 
 		if(clusterList == null){
 			// The "selectedNodes" input is read only when OiClusterList gives no cluster list.
-			clusterList = (String )retItem(inputData,"selectedNodes");
+			clusterList = retItem(inputData,"selectedNodes");
 		}
 		// The list is stored before the null is replaced, so deinstall may read back null and then
 		// take its input or the empty string.
 		outputData.addElement(new OiilActionInputElement("selectedNodes", clusterList));	
 		if(clusterList==null)
-			clusterList = new String("");
+			clusterList = "";
 
-		String Key = (String )retItem(inputData, "Key");
-		String SubKey= (String )retItem(inputData, "SubKey");
-		String Value = (String )retItem(inputData, "value");
+		String Key = retItem(inputData, "Key");
+		String SubKey= retItem(inputData, "SubKey");
+		String Value = retItem(inputData, "value");
 		// The value is read from the "dataFile" tag, not "data", and is passed on as a String.
-		String data = (String )retItem(inputData, "dataFile");
+		String data = retItem(inputData, "dataFile");
 		try {
 			ssOiRegSysActionsw32170.RegSetBinValue(Key, SubKey, Value, data, clusterList);
 		}
@@ -49,15 +49,15 @@ public class ssRegSetBinValuew32 implements OiilAction
 	public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
 		// The node list comes from what install recorded first, then from the deinstall input,
 		// else the empty string.
-		String clusterList = (String) retItem(recordedInfo,"selectedNodes");
+		String clusterList = retItem(recordedInfo,"selectedNodes");
 		if(clusterList == null)
-			clusterList = (String) retItem(inputData,"selectedNodes");
+			clusterList = retItem(inputData,"selectedNodes");
 		if(clusterList==null)
-			clusterList = new String("");
+			clusterList = "";
 
-		String Key = (String )retItem(inputData, "Key");
-		String SubKey= (String )retItem(inputData, "SubKey");
-		String Value = (String )retItem(inputData, "value");
+		String Key = retItem(inputData, "Key");
+		String SubKey= retItem(inputData, "SubKey");
+		String Value = retItem(inputData, "value");
 		try {
 			// Deinstall removes only the named value and leaves the key in place.
 			ssOiRegSysActionsw32170.RegDeleteValue(Key, SubKey, Value, clusterList);

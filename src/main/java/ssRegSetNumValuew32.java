@@ -29,7 +29,7 @@ public class ssRegSetNumValuew32 implements OiilAction
 		// The raw list, possibly null, is recorded for deinstall before it is defaulted to empty.
 		outputData.addElement(new OiilActionInputElement("selectedNodes", clusterList));	
 		if(clusterList==null)
-			clusterList = new String("");
+			clusterList = "";
 
 		String Key = (String )retItem(inputData, "Key");
 		String SubKey= (String )retItem(inputData, "SubKey");
@@ -55,7 +55,7 @@ public class ssRegSetNumValuew32 implements OiilAction
 		if(clusterList == null)
 			clusterList = (String) retItem(inputData,"selectedNodes");
 		if(clusterList==null)
-			clusterList = new String("");
+			clusterList = "";
 
 		String Key = (String )retItem(inputData, "Key");
 		String SubKey= (String )retItem(inputData, "SubKey");

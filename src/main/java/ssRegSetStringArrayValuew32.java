@@ -29,7 +29,7 @@ public class ssRegSetStringArrayValuew32 implements OiilAction
 		// deinstall.
 		outputData.addElement(new OiilActionInputElement("selectedNodes", clusterList));	
 		if(clusterList==null)
-			clusterList = new String("");
+			clusterList = "";
 
 		String Key = (String )retItem(inputData, "Key");
 		String SubKey= (String )retItem(inputData, "SubKey");
@@ -54,7 +54,7 @@ public class ssRegSetStringArrayValuew32 implements OiilAction
 		if(clusterList == null)
 			clusterList = (String) retItem(inputData,"selectedNodes");
 		if(clusterList==null)
-			clusterList = new String("");
+			clusterList = "";
 
 		String Key = (String )retItem(inputData, "Key");
 		String SubKey= (String )retItem(inputData, "SubKey");

@@ -28,19 +28,19 @@ public void installAction(Vector inputData, Vector outputData) throws OiilAction
 
 	if(clusterList == null){
 		// The "selectedNodes" input is used only when OiClusterList gives null.
-		clusterList = (String )retItem(inputData,"selectedNodes");
+		clusterList = retItem(inputData,"selectedNodes");
 	}
 	// Deinstall reads this record first; it may hold null, since the empty default is applied
 	// afterwards.
 	outputData.addElement(new OiilActionInputElement("selectedNodes", clusterList));	
 	if(clusterList==null)
-		clusterList = new String("");
+		clusterList = "";
 
-	String Key = (String )retItem(inputData, "Key");
-	String SubKey= (String )retItem(inputData, "SubKey");
-	String Value = (String )retItem(inputData, "value");
+	String Key = retItem(inputData, "Key");
+	String SubKey= retItem(inputData, "SubKey");
+	String Value = retItem(inputData, "value");
 	// "data" must hold a String, because retItem casts every payload to String.
-	String data = (String )retItem(inputData, "data");
+	String data = retItem(inputData, "data");
 	try {
 		ssOiRegSysActionsw32170.RegSetValue(Key, SubKey, Value, data, clusterList);
 	}
@@ -53,15 +53,15 @@ public void installAction(Vector inputData, Vector outputData) throws OiilAction
 }
 public void deinstallAction(Vector inputData, Vector recordedInfo) throws OiilDeinstallException{
 	// The node list comes from what install recorded, then from the input, then the empty string.
-	String clusterList = (String) retItem(recordedInfo,"selectedNodes");
+	String clusterList = retItem(recordedInfo,"selectedNodes");
 	if(clusterList == null)
-		clusterList = (String) retItem(inputData,"selectedNodes");
+		clusterList = retItem(inputData,"selectedNodes");
 	if(clusterList==null)
-		clusterList = new String("");
+		clusterList = "";
 
-	String Key = (String )retItem(inputData, "Key");
-	String SubKey= (String )retItem(inputData, "SubKey");
-	String Value = (String )retItem(inputData, "value");
+	String Key = retItem(inputData, "Key");
+	String SubKey= retItem(inputData, "SubKey");
+	String Value = retItem(inputData, "value");
 	try {
 		// Deinstall deletes only the named value and keeps the key.
 		ssOiRegSysActionsw32170.RegDeleteValue(Key, SubKey, Value, clusterList);
