@@ -12,13 +12,12 @@ public class libRes extends ListResourceBundle {
 	/**
 	 * Each row is a key and its text. Keys ending in _name give the display name of an action,
 	 * parameter or exception, keys ending in _desc give its design-time description, and keys
-	 * ending in _desc_runtime give the message shown when that exception is raised. The two texts
-	 * for the input file length check disagree: the design-time one says 60K while the runtime one
-	 * says 1024 bytes, so a change to the limit must update both rows and their German
-	 * counterparts. Node unreachable entries use the prefixes Create, Set and Copy, while the
-	 * other exceptions use SetValue, so keys built from a prefix must follow this spelling. Key
-	 * lookup is case sensitive: DataFile_name maps to dataFile, and sKey and dKey differ from Key
-	 * only by prefix.
+	 * ending in _desc_runtime give the message shown when that exception is raised. Both texts
+	 * for the input file length check say 60K, the limit of the native library, so a change to the
+	 * limit must update both rows and their counterparts in every locale. Node unreachable entries
+	 * use the prefixes Create, Set and Copy, while the other exceptions use SetValue, so keys built
+	 * from a prefix must follow this spelling. Key lookup is case sensitive: DataFile_name maps to
+	 * dataFile, and sKey and dKey differ from Key only by prefix.
 	 */
 	static final Object[][] contents = { { "Name", "Win32 Registry Actions Library" }, { "Description", "Contains actions pertaining to Win32 Registry manipulation" },
 			{ "selectedNodes_name", "SelectedNodes" }, { "selectedNodes_desc", "Selected nodes for cluster." }, { "RegCopyKey", "RegCopyKey" },

@@ -12,8 +12,8 @@ public class libRes_de extends ListResourceBundle {
    * umlauts come out the same whatever encoding the compiler reads the file with. Identifier-like
    * values such as SelectedNodes, RegCopyKey and the exception names are kept in English because
    * they are names rather than prose, and they must stay equal to the values in libRes. As in the
-   * default bundle, the runtime text for the input file length says 1024 Byte while the
-   * design-time text says 60 K, so both must change together with the English rows. Node
+   * default bundle, the runtime and design-time texts for the input file length both say 60 K,
+   * so both must change together with the English rows. Node
    * unreachable keys use the Create, Set and Copy prefixes exactly as in libRes; translating or
    * retyping any key string breaks the lookup for it.
    */

@@ -21,8 +21,8 @@ public class libRes_fr extends ListResourceBundle {
      * messages shown when an operation fails, while the plain "_desc" entries describe the same
      * exception at design time. Unlike the Spanish table, parameter "_name" values such as Key,
      * SubKey, Value and Data are left in English here, so the parameter labels differ between the
-     * two locales. The file size limit again differs between the design-time text (60 Ko) and the
-     * runtime text (1 024 octets). Apostrophes are written as \' escapes, which Java accepts
+     * two locales. The design-time and runtime texts both give the file size limit as 60 Ko.
+     * Apostrophes are written as \' escapes, which Java accepts
      * inside string literals with no effect on the stored text. If these strings ever go through
      * MessageFormat, a single apostrophe there starts a quoted section and would be dropped from
      * the output unless it is doubled.
